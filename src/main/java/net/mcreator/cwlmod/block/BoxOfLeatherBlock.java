@@ -1,0 +1,11 @@
+package net.mcreator.cwlmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BoxOfLeatherBlock extends Block {
+	public BoxOfLeatherBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(0.65f, 10));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.cwlmod.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CWLChevron45LeftBlock extends FacingBlock {
+	public CWLChevron45LeftBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(0.7f, 10).requiresCorrectToolForDrops().noOcclusion().isRedstoneConductor((bs, br, bp) -> false));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.cwlmod.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CWLConSWLJRBlock extends FacingBlock {
+	public CWLConSWLJRBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(1f, 10));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.cwlmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CWLConcreteRoadBlock extends Block {
+	public CWLConcreteRoadBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(1f, 10));
+	}
+}

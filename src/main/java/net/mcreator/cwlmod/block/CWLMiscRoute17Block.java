@@ -1,0 +1,10 @@
+package net.mcreator.cwlmod.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CWLMiscRoute17Block extends FacingBlock {
+	public CWLMiscRoute17Block() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(0.7f, 10).requiresCorrectToolForDrops().noOcclusion().isRedstoneConductor((bs, br, bp) -> false));
+	}
+}

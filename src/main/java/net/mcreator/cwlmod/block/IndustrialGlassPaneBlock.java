@@ -1,0 +1,11 @@
+package net.mcreator.cwlmod.block;
+
+import net.minecraft.world.level.block.IronBarsBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class IndustrialGlassPaneBlock extends IronBarsBlock {
+	public IndustrialGlassPaneBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.GLASS).strength(0.3f, 10).noOcclusion());
+	}
+}
