@@ -26,10 +26,6 @@ public final class Registry<T> {
 		return value;
 	}
 
-	public ResourceKey<? extends Registry<T>> key() {
-		return key;
-	}
-
 	public ResourceLocation getKey(T value) {
 		return idByValue.get(value);
 	}

@@ -30,23 +30,21 @@ public final class StateDefinition<O, S> {
 
 	public static class Builder<O, S> {
 		private final O owner;
-		private final Map<String, Property<?>> properties = new LinkedHashMap<>();
+		private final List<Property<?>> properties = new ArrayList<>();
 
 		public Builder(O owner) {
 			this.owner = owner;
 		}
 
 		public Builder<O, S> add(Property<?>... added) {
-			for (Property<?> property : added)
-				if (properties.putIfAbsent(property.getName(), property) != null)
-					throw new IllegalArgumentException(owner + " has duplicate property: " + property.getName());
+			properties.addAll(List.of(added));
 			return this;
 		}
 
 		public StateDefinition<O, S> create(BiFunction<O, ImmutableMap<Property<?>, Comparable<?>>, S> factory) {
 			List<Map<Property<?>, Comparable<?>>> combinations = new ArrayList<>();
 			combinations.add(Map.of());
-			for (Property<?> property : properties.values()) {
+			for (Property<?> property : properties) {
 				List<Map<Property<?>, Comparable<?>>> next = new ArrayList<>();
 				for (Map<Property<?>, Comparable<?>> combination : combinations)
 					for (Comparable<?> value : property.getPossibleValues()) {
