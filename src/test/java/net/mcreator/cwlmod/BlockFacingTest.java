@@ -36,7 +36,7 @@ class BlockFacingTest {
 		return state.getValue(HorizontalDirectionalBlock.FACING);
 	}
 
-	/** J4: the eight first-commit facing blocks and the 238 through the facing base face the placer. */
+	/** The eight shaped facing blocks and the 238 that extend FacingBlock face the placer. */
 	@Test
 	void placedBlocksFaceThePlayer() {
 		List<Block> rotatable = rotatable();
@@ -51,7 +51,7 @@ class BlockFacingTest {
 		}
 	}
 
-	/** J6: rotating turns the facing; a mirror turns the facings on its own axis about. */
+	/** Rotating turns the facing; a mirror turns the facings on its own axis about. */
 	@Test
 	void rotatingAndMirroringTurnTheFacing() {
 		for (Block block : rotatable())
@@ -67,7 +67,7 @@ class BlockFacingTest {
 	}
 
 	/**
-	 * J5: each shaped block's outline facing north, in sixteenths, reaches into the cells its comment
+	 * Each shaped block's outline facing north, in sixteenths, reaches into the cells its comment
 	 * names; each other facing is that outline turned, and the visual shape is empty.
 	 */
 	@Test

@@ -27,7 +27,7 @@ class BlockPropertiesTest {
 	private record Kind(String id, Class<?> base, float hardness, SoundType sound, boolean needsTool, boolean occludes) {
 	}
 
-	/** J7: each kind of block carries the properties its class sets; every one resists 10. */
+	/** Each kind of block carries the properties its class sets; every one resists 10. */
 	@Test
 	void eachKindCarriesItsProperties() {
 		List<Kind> kinds = List.of(new Kind("whitepaintedplanks", Block.class, 4f, SoundType.WOOD, false, true), new Kind("brownpaintedplanks", Block.class, 4f, SoundType.WOOD, false, true),
@@ -71,7 +71,7 @@ class BlockPropertiesTest {
 			}
 	}
 
-	/** J8: the gunpowder block falls, and its codec builds a new one with its own fixed properties. */
+	/** The gunpowder block falls, and its codec builds a new one with its own fixed properties. */
 	@Test
 	void gunPowderBlockFallsAndItsCodecRebuildsIt() {
 		GunPowderBlockBlock block = assertInstanceOf(GunPowderBlockBlock.class, Game.block("gun_powder_block"));

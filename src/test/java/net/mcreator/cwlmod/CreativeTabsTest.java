@@ -15,7 +15,7 @@ class CreativeTabsTest {
 	private static final List<String> TABS = List.of("cwl_roads", "cwl_road_signs", "aus_road_sign_expansion", "cwl_survival_and_crafting", "cw_linteriors", "cwlcurrency", "cwlblocks",
 			"experimental_stuff");
 
-	/** J2: the eight tabs in their chain, with title, icon, search bar and entries in declared order. */
+	/** The eight tabs in their chain, with title, icon, search bar and entries in declared order. */
 	@Test
 	void tabsAreChainedWithTheirTitlesIconsAndEntries() {
 		List<String> titles = List.of("CWL Roads", "CWL Road Signs", "AUS Road Sign Expansion", "CWL Survival and Crafting", "CWL Interiors", "CWL Currency", "CWL Blocks", "Experimental Stuff");

@@ -22,7 +22,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 
 class ModLoadTest {
-	/** J1: the host constructs the mod and fills the registries from its three registers. */
+	/** The host constructs the mod and fills the registries from its three registers. */
 	@Test
 	void loadingRegistersEveryBlockItemAndTab() {
 		List<Block> blocks = Game.modded(BuiltInRegistries.BLOCK);
@@ -38,7 +38,7 @@ class ModLoadTest {
 		assertSame(Game.block("cwl_supermarket_fridge"), CwlModModBlocks.CWL_SUPERMARKET_FRIDGE.get());
 	}
 
-	/** J3: every tab, block and item shows English text from the lang file, not its key. */
+	/** Every tab, block and item shows English text from the lang file, not its key. */
 	@Test
 	void everyNameIsEnglishText() {
 		for (CreativeModeTab tab : Game.modded(BuiltInRegistries.CREATIVE_MODE_TAB))
@@ -57,7 +57,7 @@ class ModLoadTest {
 		assertFalse(name.startsWith(keyPrefix) || name.contains("cwl_mod"), name);
 	}
 
-	/** J9: the standalone items are the classes their register names, listed in tabs and usable as icons. */
+	/** The standalone items are the classes their register names, listed in tabs and usable as icons. */
 	@Test
 	void standaloneItemsAreTheirClassesListedInTabs() {
 		Map<String, String> classes = new LinkedHashMap<>();
