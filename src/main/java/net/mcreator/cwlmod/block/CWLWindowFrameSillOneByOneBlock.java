@@ -39,7 +39,7 @@ public class CWLWindowFrameSillOneByOneBlock extends Block {
 
 	private ImmutableMap<BlockState, VoxelShape> makeShapes() {
 		return this.getShapeForEachState(state -> {
-			return switch ((Direction) state.getValue(FACING)) {
+			return switch (state.getValue(FACING)) {
 				// Box units are sixteenths of a block. Here x runs -5..21, which is 26 pixels,
 				// overhanging 5 on each side. NORTH hugs the south face (z 13..16).
 				case NORTH -> Shapes.or(box(-5, 14, 13, 21, 16, 16), box(-3, 10, 14, 0, 14, 16), box(16, 10, 14, 19, 14, 16), box(0, 11, 15, 16, 14, 16), box(-4, 11, 15, -3, 14, 16), box(19, 11, 15, 20, 14, 16));
