@@ -62,9 +62,8 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	@Override
 	public Item asItem() {
-		// Reading Items.AIR first makes sure the game's own block items are made.
-		Item air = Items.AIR;
-		return Item.BY_BLOCK.getOrDefault(this, air);
+		// Reading Items.AIR before the lookup runs makes sure the game's own block items are made.
+		return Item.BY_BLOCK.getOrDefault(this, Items.AIR);
 	}
 
 	public String getDescriptionId() {
