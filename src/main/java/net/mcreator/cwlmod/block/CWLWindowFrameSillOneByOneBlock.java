@@ -63,9 +63,9 @@ public class CWLWindowFrameSillOneByOneBlock extends Block {
 	}
 
 	@Override
-	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> stateDefinition) {
-		super.createBlockStateDefinition(stateDefinition);
-		stateDefinition.add(FACING);
+	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
+		super.createBlockStateDefinition(builder);
+		builder.add(FACING);
 	}
 
 	@Override
